@@ -30,28 +30,28 @@ public class CtsModEntities {
 	 * tracking range and update interval set how far away and how often updates are sent.
 	 */
 	public static final RegistryObject<EntityType<TheYeeterEntity>> THE_YEETER = register("the_yeeter",
-			EntityType.Builder.m_20704_(TheYeeterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TheYeeterEntity>m_20704_(TheYeeterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(175).setUpdateInterval(3).setCustomClientFactory(TheYeeterEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AbyssalTridentProjectileEntity>> ABYSSAL_TRIDENT_PROJECTILE = register(
 			"abyssal_trident_projectile",
-			EntityType.Builder.m_20704_(AbyssalTridentProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<AbyssalTridentProjectileEntity>m_20704_(AbyssalTridentProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AbyssalTridentProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * Tracking range 10000 keeps this mob synced to clients at almost any distance.
 	 */
 	public static final RegistryObject<EntityType<SaitamaEntity>> SAITAMA = register("saitama",
-			EntityType.Builder.m_20704_(SaitamaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SaitamaEntity>m_20704_(SaitamaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(SaitamaEntity::new)
 					.m_20719_().m_20699_(0.6f, 2f));
 	public static final RegistryObject<EntityType<AbyssalingotprojectileEntity>> ABYSSALINGOTPROJECTILE = register(
 			"abyssalingotprojectile",
-			EntityType.Builder.m_20704_(AbyssalingotprojectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<AbyssalingotprojectileEntity>m_20704_(AbyssalingotprojectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AbyssalingotprojectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FlamingGlobeEntity>> FLAMING_GLOBE = register("flaming_globe",
-			EntityType.Builder.m_20704_(FlamingGlobeEntity::new, MobCategory.MISC)
+			EntityType.Builder.<FlamingGlobeEntity>m_20704_(FlamingGlobeEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(FlamingGlobeEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
@@ -59,7 +59,7 @@ public class CtsModEntities {
 	 * renderer use this field, not the class name.
 	 */
 	public static final RegistryObject<EntityType<BillNyesEntity>> THE_ABOMINATION = register("the_abomination",
-			EntityType.Builder.m_20704_(BillNyesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BillNyesEntity>m_20704_(BillNyesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(BillNyesEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 

@@ -11,6 +11,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Subscribed on the mod event bus, which is the bus that fires BuildCreativeModeTabContentsEvent;
+ * on another bus the vanilla-tab handler below would never be called.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CtsModTabs {
 	/**
@@ -21,6 +25,8 @@ public class CtsModTabs {
 	/**
 	 * The icon supplier is lazy, so GALAXY_INGOT is only resolved once items exist. The title is a
 	 * translation key, so the language file needs the entry "item_group.cts.mr_blue_sky".
+	 * The tab builder runs lazily at registration time, so the .get() calls inside only resolve
+	 * once blocks and items are registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> MR_BLUE_SKY = REGISTRY.register("mr_blue_sky",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cts.mr_blue_sky")).m_257737_(() -> new ItemStack(CtsModItems.GALAXY_INGOT.get())).m_257501_((parameters, tabData) -> {
@@ -30,7 +36,8 @@ public class CtsModTabs {
 				tabData.m_246326_(CtsModItems.GALAXY_BLADE.get());
 				tabData.m_246326_(CtsModItems.GALAXY_INGOT.get());
 				// Block items are reached through the block rather than the item fields; both give
-				// the same registered item.
+				// the same registered item. Blocks are added through their item form, so each listed block
+				// must have a registered block item.
 				tabData.m_246326_(CtsModBlocks.GALAXY_ORE_BLOCK.get().m_5456_());
 				tabData.m_246326_(CtsModItems.GALAXY_STICK.get());
 				tabData.m_246326_(CtsModItems.GALAXY_PICKAXE.get());
@@ -64,6 +71,8 @@ public class CtsModTabs {
 				tabData.m_246326_(CtsModItems.ABYSSAL_SWORD.get());
 				tabData.m_246326_(CtsModItems.ABYSSAL_SWORD_SMALLOUTLINE.get());
 				tabData.m_246326_(CtsModItems.ABYSSAL_SWORD_NO_OUTLINE.get());
+				// The sword variants are all listed here even though right-clicking swaps between
+				// them in play.
 				tabData.m_246326_(CtsModItems.ABYSSAL_SWORD_SMALL_OUTLINE_CORNERS_FILLED.get());
 			}).m_257652_());
 

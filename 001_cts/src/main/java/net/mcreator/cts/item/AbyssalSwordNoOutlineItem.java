@@ -24,6 +24,8 @@ import net.minecraft.world.level.Level;
  */
 public class AbyssalSwordNoOutlineItem extends SwordItem {
 	public AbyssalSwordNoOutlineItem() {
+		// These tier values must stay equal to the ones in AbyssalSwordItem, or switching between
+		// variants changes the sword's stats.
 		super(new Tier() {
 			public int m_6609_() {
 				return 9000;
@@ -46,6 +48,7 @@ public class AbyssalSwordNoOutlineItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
+				// Repairs with either the plain or the unstable abyssal ingot.
 				return Ingredient.m_43927_(new ItemStack(CtsModItems.ABYSSAL_INGOT.get()), new ItemStack(CtsModItems.UNSTABLE_ABYSSAL_INGOT.get()));
 			}
 		}, 3, -1.75f, new Item.Properties().m_41486_());
@@ -57,7 +60,8 @@ public class AbyssalSwordNoOutlineItem extends SwordItem {
 		// unchanged, so the extra effect cannot cancel the hit.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// The struck entity's level and coordinates are passed, so the effect is centred on the
-		// target rather than on the attacker.
+		// target rather than on the attacker. The outlineless smite keeps this variant's hit effect
+		// apart from the base sword.
 		AbyssalSmiteOutlinelessProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
 		return retval;
 	}
@@ -66,7 +70,7 @@ public class AbyssalSwordNoOutlineItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Runs after the base use, and the stored result is returned, so this switch cannot alter
-		// the interaction result.
+		// the interaction result. This variant's own switch procedure differs from the base sword's.
 		Absitemswitch4Procedure.execute(entity);
 		return retval;
 	}
@@ -74,6 +78,7 @@ public class AbyssalSwordNoOutlineItem extends SwordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
+		// The key must exist in the language files, or the raw key is shown instead.
 		list.add(Component.m_237115_("item.cts.abyssal_sword_no_outline.description_0"));
 	}
 }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: only what cts calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) {super(context); f_115290_ = model;}
+	public final boolean m_115326_(RenderLayer<T, M> layer) {return f_115291_.add(layer);}
+	protected boolean m_5936_(T entity) {return false;}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1's ModelManager: only what cts calls.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {}

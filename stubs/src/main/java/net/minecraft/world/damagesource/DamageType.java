@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1's DamageType: only what cts calls.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's SwordItem: only what cts calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier t, int damage, float speed, Item.Properties p) {super(p.m_41499_(t.m_6609_()));}
+	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) {s.m_41622_(1, a, e -> {}); return true;}
+}

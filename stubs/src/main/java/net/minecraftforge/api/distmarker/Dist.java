@@ -1,0 +1,4 @@
+// Stand-in for Forge 47's Dist: only what cts calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {CLIENT, DEDICATED_SERVER}
