@@ -10,5 +10,4 @@ import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	Entity entity;
 	public CommandSourceStack(CommandSource s, Vec3 p, Vec2 r, ServerLevel l, int perm, String name, Component display, MinecraftServer server, Entity e) {entity = e;}
-	public Entity m_81373_() {return entity;}
 }

@@ -25,7 +25,6 @@ public class MinecraftServer {
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> k) {return f_129762_.get(k);}
 	public ServerLevel m_129783_() {return f_129762_.get(Level.f_46428_);}
-	public Iterable<ServerLevel> m_129785_() {return f_129762_.values();}
 	public RegistryAccess m_206579_() {return registries;}
 	public Commands m_129892_() {return commands;}
 	public void m_5705_(BooleanSupplier t) {

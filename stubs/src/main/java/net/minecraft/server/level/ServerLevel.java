@@ -3,12 +3,10 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer s, ResourceKey<Level> d, Biome b) {super(d, false, s, b);}
-	public Iterable<Entity> m_8583_() {return entities;}
 	public ServerLevel m_6018_() {return this;}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity: only what cts calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -14,7 +13,6 @@ import net.minecraftforge.common.util.ITeleporter;
 public class Entity {
 	EntityType<?> type;
 	Level level;
-	protected UUID uuid = UUID.randomUUID();
 	Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	float yRot, xRot;
 	protected float f_19816_;
@@ -22,8 +20,6 @@ public class Entity {
 	Entity vehicle;
 	public Entity(EntityType<?> t, Level l) {type = t; level = l; f_19816_ = t.m_20679_() * 0.85f;}
 	public Level m_9236_() {return level;}
-	public EntityType<?> m_6095_() {return type;}
-	public UUID m_20148_() {return uuid;}
 	public MinecraftServer m_20194_() {return level.m_7654_();}
 	public Component m_7755_() {return Component.m_237115_(type.m_20675_());}
 	public Component m_5446_() {return m_7755_();}
@@ -47,7 +43,6 @@ public class Entity {
 	public void m_20256_(Vec3 v) {deltaMovement = v;}
 	public final float m_20192_() {return f_19816_;}
 	public double m_20188_() {return m_20186_() + m_20192_();}
-	public Vec3 m_146892_() {return new Vec3(m_20185_(), m_20188_(), m_20189_());}
 	public boolean m_20329_(Entity v) {vehicle = v; return true;}
 	public boolean m_20159_() {return vehicle != null;}
 	public boolean m_20160_() {return level.entities.stream().anyMatch(e -> e.vehicle == this);}

@@ -28,6 +28,5 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public boolean m_7731_(BlockPos p, BlockState s, int flags) {return blocks.put(p, s) != s;}
 	public boolean m_46597_(BlockPos p, BlockState s) {return m_7731_(p, s, 3);}
 	public boolean m_7967_(Entity e) {return entities.add(e);}
-	public Holder<Biome> m_204166_(BlockPos p) {return biome;}
 	public int m_6171_(BlockPos p, ColorResolver r) {return r.m_130045_(biome.m_203334_(), p.m_123341_(), p.m_123343_());}
 }

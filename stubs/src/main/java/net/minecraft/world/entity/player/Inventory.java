@@ -12,11 +12,6 @@ public class Inventory {
 	int f_35981_;
 	public Inventory(Player p) {f_35978_ = p;}
 	public ItemStack m_36056_() {return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;}
-	// Stand-in: the stack itself goes to the first free slot (no merging).
-	public boolean m_36054_(ItemStack s) {
-		for (int i = 0; i < f_35974_.size(); i++) if (!s.m_41619_() && f_35974_.get(i).m_41619_()) return f_35974_.set(i, s) != null;
-		return false;
-	}
 	public void m_36068_() {
 		for (List<ItemStack> l : List.of(f_35974_, f_35975_, f_35976_))
 			for (int i = 0; i < l.size(); i++) if (!l.get(i).m_41619_()) l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);

@@ -17,7 +17,7 @@ public abstract class Player extends LivingEntity {
 	FoodData foodData = new FoodData();
 	GameProfile gameProfile;
 	public int f_36078_, f_36079_;
-	protected Player(Level l, GameProfile g) {super(EntityType.f_20532_, l); gameProfile = g; uuid = g.getId(); f_19816_ = 1.62f;}
+	protected Player(Level l, GameProfile g) {super(EntityType.f_20532_, l); gameProfile = g; f_19816_ = 1.62f;}
 	public static AttributeSupplier.Builder m_36340_() {return m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);}
 	public Component m_7755_() {return Component.m_237113_(gameProfile.getName());}
 	public Inventory m_150109_() {return inventory;}
