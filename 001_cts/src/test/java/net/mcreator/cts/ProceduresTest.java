@@ -64,7 +64,7 @@ class ProceduresTest {
 		axe.m_7579_(new ItemStack(axe), t, player());
 		assertEquals(60, t.m_21124_(CtsModMobEffects.BROKE.get()).m_19557_());
 		assertEquals(0, t.m_21223_());
-		assertEquals(List.of("kill", "kick"), server.m_129892_().performed.stream().filter(c -> c.source() == t).map(c -> c.command()).toList());
+		assertEquals(List.of("kill", "kick @s"), server.m_129892_().performed.stream().filter(c -> c.source() == t).map(c -> c.command()).toList());
 		assertTrue(CtsModMobEffects.BROKE.get().getCurativeItems().isEmpty());
 		LivingEntity y = CtsModEntities.THE_YEETER.get().m_20615_(new ClientLevel(server, new Biome(0)));
 		axe.m_7579_(new ItemStack(axe), y, player());

@@ -65,7 +65,7 @@ public class GetEvenBrokerIdiotProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
 						_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"kick");
+						"kick @s");
 		}
 	}
 }
