@@ -69,7 +69,7 @@ public class EnhancedGalaxyBladeItem extends SwordItem {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Gets the stack held inside the base use result, so the procedure acts on the stack that
 		// is actually returned to the hand.
-		EnhancedGalaxyBladeRightclickedProcedure.execute(entity, (ItemStack) retval.m_19095_());
+		EnhancedGalaxyBladeRightclickedProcedure.execute(entity, retval.m_19095_());
 		return retval;
 	}
 

@@ -35,7 +35,7 @@ public class GalaxyOreItemInInventoryTickProcedure {
 			// The -1 fallback is unreachable, because the outer test already requires a
 			// LivingEntity.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		} else if (entity instanceof ServerPlayer _player) {
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("cts:gsr")});
 		}
@@ -50,7 +50,7 @@ public class GalaxyOreItemInInventoryTickProcedure {
 			}
 		}.hasRecipe(entity, new ResourceLocation("cts:gpxr"))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		} else if (entity instanceof ServerPlayer _player) {
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("cts:gpxr")});
 		}
@@ -65,7 +65,7 @@ public class GalaxyOreItemInInventoryTickProcedure {
 			}
 		}.hasRecipe(entity, new ResourceLocation("cts:gbr"))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		} else {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("cts:gbr")});
@@ -88,7 +88,7 @@ public class GalaxyOreItemInInventoryTickProcedure {
 			}
 		}.hasRecipe(entity, new ResourceLocation("cts:gaxr"))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		} else {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("cts:gaxr")});
@@ -114,7 +114,7 @@ public class GalaxyOreItemInInventoryTickProcedure {
 			}
 		}.hasRecipe(entity, new ResourceLocation("cts:gshr"))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		} else {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("cts:gshr")});
@@ -137,7 +137,7 @@ public class GalaxyOreItemInInventoryTickProcedure {
 			}
 		}.hasRecipe(entity, new ResourceLocation("cts:gabr"))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		} else if (entity instanceof ServerPlayer _player) {
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("cts:gabr")});
 		}
@@ -152,7 +152,7 @@ public class GalaxyOreItemInInventoryTickProcedure {
 			}
 		}.hasRecipe(entity, new ResourceLocation("cts:gahr"))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		} else if (entity instanceof ServerPlayer _player) {
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("cts:gahr")});
 		}
