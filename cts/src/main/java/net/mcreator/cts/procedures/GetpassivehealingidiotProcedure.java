@@ -12,7 +12,7 @@ public class GetpassivehealingidiotProcedure {
 			return;
 		// The test is whether the entity's attribute map holds THE_ABOMINATION. Non-living
 		// entities count as lacking it.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(CtsModAttributes.THE_ABOMINATION.get()) : false) == true) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(CtsModAttributes.THE_ABOMINATION.get()) : false) {
 			// Holders receive three effects at levels 3, 20 and 2, with a duration of
 			// Integer.MAX_VALUE ticks. Every other living entity receives only the first effect at
 			// level 1.
