@@ -50,22 +50,16 @@ public class GetEvenBrokerIdiotProcedure {
 		// Health is forced to 0 after the damage step, whatever that step did.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
-		{
-			Entity _ent = entity;
-			// These commands run only on the server side and only when a server is attached. They
-			// execute at permission level 4 from the entity's position and rotation, and the
-			// entity is their source.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"kill");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"kick @s");
-		}
+		// These commands run only on the server side and only when a server is attached. They
+		// execute at permission level 4 from the entity's position and rotation, and the
+		// entity is their source.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"kill");
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"kick @s");
 	}
 }

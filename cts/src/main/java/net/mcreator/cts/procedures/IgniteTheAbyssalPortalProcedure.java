@@ -13,12 +13,9 @@ public class IgniteTheAbyssalPortalProcedure {
 			return InteractionResult.PASS;
 		// The target position is one block from (x, y, z) along the direction's unit offsets. For
 		// example, UP from (5, 64, 5) gives (5, 65, 5).
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
-		portalX = x + direction.m_122429_();
-		portalY = y + direction.m_122430_();
-		portalZ = z + direction.m_122431_();
+		double portalX = x + direction.m_122429_();
+		double portalY = y + direction.m_122430_();
+		double portalZ = z + direction.m_122431_();
 		// The portal spawn is attempted only when m_46859_ holds at the target. A null direction
 		// returns PASS, and a failed test returns FAIL. SUCCESS is returned even when world is not
 		// a Level, in which case nothing spawns.
